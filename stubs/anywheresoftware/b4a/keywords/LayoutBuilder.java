@@ -6,10 +6,10 @@ import java.util.LinkedHashMap;
 
 public class LayoutBuilder {
     /** The default designer variant, in dip, that auto-scaling compares the page with. */
-    private static final double DESIGN_WIDTH = 320, DESIGN_HEIGHT = 480;
+    private static final int DESIGN_WIDTH = 320, DESIGN_HEIGHT = 480;
 
     private static double scaleRate;
-    private static int pageWidth = 320, pageHeight = 480;
+    private static int pageWidth = DESIGN_WIDTH, pageHeight = DESIGN_HEIGHT;
     private static float pageScale = 1;
 
     /** Called by the host before a script runs: the page's width and height in pixels, and its scale. */
@@ -29,7 +29,7 @@ public class LayoutBuilder {
      * size is width plus height, truncating to int.
      */
     public static void scaleAll(LinkedHashMap<String, ViewWrapperAndAnchor> views) {
-        double factor = 1 + scaleRate * ((pageWidth + pageHeight) / pageScale / (DESIGN_WIDTH + DESIGN_HEIGHT) - 1);
+        double factor = 1 + scaleRate * ((pageWidth + pageHeight) / pageScale / (double) (DESIGN_WIDTH + DESIGN_HEIGHT) - 1);
         for (ViewWrapperAndAnchor view : views.values()) {
             ViewWrapper vw = view.vw;
             vw.setLeft((int) (vw.getLeft() * factor));
